@@ -13,7 +13,7 @@ import java.util.Map;
 public class AdHelper
 {
     private static String TAG = "crazyAdHelper";
-    private static String mArr1[] = {
+    private static String mEvents[] = {
             "主界面",
             "成就界面",
             "设置界面",
@@ -24,7 +24,7 @@ public class AdHelper
             "无尽试炼界面",
     };
     /**
-     * Paired by index with mArr1, so both arrays must keep the same length and order; every entry
+     * Paired by index with mEvents, so both arrays must keep the same length and order; every entry
      * here is "interGame".
      */
     private static String mArr2[] = {"interGame","interGame","interGame","interGame","interGame","interGame","interGame","interGame" };
@@ -36,12 +36,12 @@ public class AdHelper
         if(mMap == null)
         {
             mMap = new HashMap<>();
-            for(int i = 0;i<mArr1.length;i++)
+            for(int i = 0;i<mEvents.length;i++)
             {
-                mMap.put(mArr1[i],mArr2[i]);
+                mMap.put(mEvents[i],mArr2[i]);
             }
         }
-        // An event not listed in mArr1 returns before any Handler is created.
+        // An event not listed in mEvents returns before any Handler is created.
         if(!mMap.containsKey(event)) return;
         final String value = mMap.get(event);
         // Show the interstitial for this screen on the main thread after a short delay
