@@ -27,7 +27,7 @@ public class AdHelper
      * Paired by index with mEvents, so both arrays must keep the same length and order; every entry
      * here is "interGame".
      */
-    private static String mArr2[] = {"interGame","interGame","interGame","interGame","interGame","interGame","interGame","interGame" };
+    private static String mKeys[] = {"interGame","interGame","interGame","interGame","interGame","interGame","interGame","interGame" };
     private static Map<String,String> mMap = null;
 
     public static void Event(String event)
@@ -38,7 +38,7 @@ public class AdHelper
             mMap = new HashMap<>();
             for(int i = 0;i<mEvents.length;i++)
             {
-                mMap.put(mEvents[i],mArr2[i]);
+                mMap.put(mEvents[i],mKeys[i]);
             }
         }
         // An event not listed in mEvents returns before any Handler is created.
